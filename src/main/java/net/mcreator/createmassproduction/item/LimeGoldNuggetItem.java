@@ -1,0 +1,12 @@
+package net.mcreator.createmassproduction.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class LimeGoldNuggetItem extends Item {
+	public LimeGoldNuggetItem() {
+		super(new Item.Properties());
+	}
+}
