@@ -82,10 +82,10 @@ public class IndustrialboilingrecipetypewaterRecipeCategory implements IRecipeCa
 	public void setRecipe(IRecipeLayoutBuilder builder, IndustrialboilingrecipetypewaterRecipe recipe, IFocusGroup focuses) {
 		List<ItemStack> stacks = new ArrayList<>();
 		List<ItemStack> _recipeOutputs = recipe.getResultItems();
-		// Holds exactly one output. An empty result list shows an empty stack, and a second result
-		// would be out of range.
+		// Holds exactly one output. An empty result list shows an empty stack, and results past the
+		// first are left out.
 		List<ItemStack> _list = NonNullList.withSize(1, ItemStack.EMPTY);
-		for (int _i = 0; _i < _recipeOutputs.size(); _i++)
+		for (int _i = 0; _i < Math.min(_recipeOutputs.size(), _list.size()); _i++)
 			_list.set(_i, _recipeOutputs.get(_i));
 		stacks.clear();
 		for (ItemStack itemstackiterator : List.of(recipe.getIngredients().get(0).getItems()))

@@ -1,0 +1,11 @@
+package net.mcreator.createmassproduction.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IndustrialboilerBlock extends Block {
+	public IndustrialboilerBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for JEI's IDrawable.
+package mezz.jei.api.gui.drawable;
+public interface IDrawable {
+	int getWidth();
+	int getHeight();
+	void draw(net.minecraft.client.gui.GuiGraphics guiGraphics);
+}

@@ -1,0 +1,14 @@
+// Stand-in for JEI's IRecipeCategory.
+package mezz.jei.api.recipe.category;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.*;
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+	net.minecraft.network.chat.Component getTitle();
+	IDrawable getIcon();
+	int getWidth();
+	int getHeight();
+	boolean needsRecipeBorder();
+	void draw(T recipe, mezz.jei.api.gui.ingredient.IRecipeSlotsView recipeSlotsView, net.minecraft.client.gui.GuiGraphics guiGraphics, double mouseX, double mouseY);
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

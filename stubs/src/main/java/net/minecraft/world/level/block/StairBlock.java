@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StairBlock.
+package net.minecraft.world.level.block;
+public class StairBlock extends Block {
+	public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, Properties properties) { super(properties); }
+}

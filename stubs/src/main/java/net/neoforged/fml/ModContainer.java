@@ -1,0 +1,3 @@
+// Stand-in for FML's ModContainer.
+package net.neoforged.fml;
+public record ModContainer(String getModId, net.neoforged.bus.api.IEventBus getEventBus) {}
