@@ -49,10 +49,10 @@ public class CreateMassProductionModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 		// Holders are unwrapped to their values, because the category works with the recipe type,
 		// not the holder.
-		List<IndustrialboilingrecipetypewaterRecipe> IndustrialboilingrecipetypewaterRecipes = recipeManager.getAllRecipesFor(IndustrialboilingrecipetypewaterRecipe.Type.INSTANCE).stream()
+		List<IndustrialboilingrecipetypewaterRecipe> industrialboilingrecipetypewaterRecipes = recipeManager.getAllRecipesFor(IndustrialboilingrecipetypewaterRecipe.Type.INSTANCE).stream()
 				.map(RecipeHolder::value)
 				.collect(Collectors.toList());
-		registration.addRecipes(Industrialboilingrecipetypewater_Type, IndustrialboilingrecipetypewaterRecipes);
+		registration.addRecipes(Industrialboilingrecipetypewater_Type, industrialboilingrecipetypewaterRecipes);
 	}
 
 	@Override
