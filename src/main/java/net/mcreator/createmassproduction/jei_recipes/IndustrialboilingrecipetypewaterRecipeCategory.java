@@ -81,30 +81,30 @@ public class IndustrialboilingrecipetypewaterRecipeCategory implements IRecipeCa
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, IndustrialboilingrecipetypewaterRecipe recipe, IFocusGroup focuses) {
 		List<ItemStack> stacks = new ArrayList<>();
-		List<ItemStack> _recipeOutputs = recipe.getResultItems();
+		List<ItemStack> recipeOutputs = recipe.getResultItems();
 		// Holds exactly one output. An empty result list shows an empty stack, and results past the
 		// first are left out.
-		List<ItemStack> _list = NonNullList.withSize(1, ItemStack.EMPTY);
-		for (int _i = 0; _i < Math.min(_recipeOutputs.size(), _list.size()); _i++)
-			_list.set(_i, _recipeOutputs.get(_i));
+		List<ItemStack> shownOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		for (int i = 0; i < Math.min(recipeOutputs.size(), shownOutputs.size()); i++)
+			shownOutputs.set(i, recipeOutputs.get(i));
 		stacks.clear();
-		for (ItemStack itemstackiterator : List.of(recipe.getIngredients().get(0).getItems()))
-			stacks.add(new ItemStack(itemstackiterator.getItem(), recipe.integers().get(0)));
+		for (ItemStack itemstack : List.of(recipe.getIngredients().get(0).getItems()))
+			stacks.add(new ItemStack(itemstack.getItem(), recipe.integers().get(0)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 16, 10).addItemStacks(stacks);
 		stacks.clear();
-		for (ItemStack itemstackiterator : List.of(recipe.getIngredients().get(2).getItems()))
-			stacks.add(new ItemStack(itemstackiterator.getItem(), recipe.integers().get(2)));
+		for (ItemStack itemstack : List.of(recipe.getIngredients().get(2).getItems()))
+			stacks.add(new ItemStack(itemstack.getItem(), recipe.integers().get(2)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 16, 28).addItemStacks(stacks);
 		stacks.clear();
-		for (ItemStack itemstackiterator : List.of(recipe.getIngredients().get(3).getItems()))
-			stacks.add(new ItemStack(itemstackiterator.getItem(), recipe.integers().get(3)));
+		for (ItemStack itemstack : List.of(recipe.getIngredients().get(3).getItems()))
+			stacks.add(new ItemStack(itemstack.getItem(), recipe.integers().get(3)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 34, 28).addItemStacks(stacks);
 		stacks.clear();
 		// Index 1 is added last but sits top-right, beside index 0.
-		for (ItemStack itemstackiterator : List.of(recipe.getIngredients().get(1).getItems()))
-			stacks.add(new ItemStack(itemstackiterator.getItem(), recipe.integers().get(1)));
+		for (ItemStack itemstack : List.of(recipe.getIngredients().get(1).getItems()))
+			stacks.add(new ItemStack(itemstack.getItem(), recipe.integers().get(1)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 34, 10).addItemStacks(stacks);
 		// Only the first result is shown, to the right of the grid.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 28).addItemStack(_list.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 28).addItemStack(shownOutputs.get(0));
 	}
 }
